@@ -1,0 +1,7 @@
+package com.privarix.app;
+
+import com.getcapacitor.BridgeActivity;
+
+// PrivaRix — Capacitor shell
+public class MainActivity extends BridgeActivity {
+}
